@@ -6,7 +6,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +19,6 @@ public class StringResourcesTest {
   @Test
   public void everyConstantResolvesToTheEntryOfItsName() throws IllegalAccessException {
     for (Field field : R$string.class.getFields()) {
-      if (!Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       int id = field.getInt(null);
       assertEquals(field.getName(), resources.getResourceEntryName(id));
       assertFalse(field.getName(), resources.getString(id).isEmpty());
